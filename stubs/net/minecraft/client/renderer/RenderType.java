@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+
+    private static final RenderType SHARED = new RenderType();
+
+    public static RenderType m_110463_() {
+        return SHARED;
+    }
+}
